@@ -222,12 +222,12 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 	@Override
 	public Scene onLoadScene() {
 		scene = startWorking();
-		return startWorking();
+		return scene;
 	}
 
 	/**
 	 * Builds the scene: background sprite, then snow and smoke at fixed world positions, then
-	 * stars and toys. Each call also registers another FPS logger on the engine.
+	 * stars and toys. It also registers an FPS logger on the engine.
 	 */
 	public Scene startWorking() {
 		this.mEngine.registerUpdateHandler(new FPSLogger());

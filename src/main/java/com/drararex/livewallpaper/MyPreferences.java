@@ -1,0 +1,4 @@
+package com.drararex.livewallpaper;
+
+public class MyPreferences {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its acceleration. */
+package org.anddev.andengine.entity.particle.initializer;
+
+public class AccelerationInitializer implements IParticleInitializer {
+	private final float mAccelerationX;
+	private final float mAccelerationY;
+
+	public AccelerationInitializer(final float pAccelerationX, final float pAccelerationY) {
+		this.mAccelerationX = pAccelerationX;
+		this.mAccelerationY = pAccelerationY;
+	}
+}

@@ -1,0 +1,22 @@
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: the root entity, keeping its background. */
+package org.anddev.andengine.entity.scene;
+
+import org.anddev.andengine.entity.Entity;
+import org.anddev.andengine.entity.scene.background.ColorBackground;
+import org.anddev.andengine.input.touch.TouchEvent;
+
+public class Scene extends Entity {
+	private ColorBackground mBackground;
+
+	public Scene() {
+		super(0, 0);
+	}
+
+	public void setBackground(final ColorBackground pBackground) {
+		this.mBackground = pBackground;
+	}
+
+	public interface IOnSceneTouchListener {
+		public boolean onSceneTouchEvent(Scene pScene, TouchEvent pSceneTouchEvent);
+	}
+}

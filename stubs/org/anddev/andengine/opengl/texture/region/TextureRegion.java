@@ -1,0 +1,26 @@
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its texture, position and flip. */
+package org.anddev.andengine.opengl.texture.region;
+
+import org.anddev.andengine.opengl.texture.Texture;
+
+public class TextureRegion {
+	protected final Texture mTexture;
+	protected final int mX;
+	protected final int mY;
+	private boolean mFlippedHorizontal;
+
+	public TextureRegion(final Texture pTexture, final int pX, final int pY) {
+		this.mTexture = pTexture;
+		this.mX = pX;
+		this.mY = pY;
+	}
+
+	public void setFlippedHorizontal(final boolean pFlippedHorizontal) {
+		this.mFlippedHorizontal = pFlippedHorizontal;
+	}
+
+	@Override
+	public TextureRegion clone() {
+		return new TextureRegion(this.mTexture, this.mX, this.mY);
+	}
+}

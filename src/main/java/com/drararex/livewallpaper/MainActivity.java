@@ -475,6 +475,7 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 			MainActivity.this.getEngine().onResume();
 			MainActivity.this.onResume();
 			settingsChanged = false;
+			scene.setIgnoreUpdate(false);
 			Log.d("onResume", "onResume");
 		}
 

@@ -25,8 +25,9 @@ public class Snow{
 	    Log.d("scale",""+scale);
 	   	particleSystem.addParticleModifier(new ScaleModifier(scale, scale, 2, 2));
 	    particleSystem.addParticleInitializer(new RotationInitializer(0.0f, 90.0f));
-	    // Both scale modifiers begin at 2 s; this one grows flakes from 0.2 to 1.0 by 5 s.
-	    particleSystem.addParticleModifier(new ScaleModifier(0.2f, 1.0f, 2, 5));
+	    // Both scale modifiers begin at 2 s; this one grows flakes from 0.2 to 1.0 times the
+	    // chosen scale by 5 s.
+	    particleSystem.addParticleModifier(new ScaleModifier(0.2f * scale, 1.0f * scale, 2, 5));
 	    // Positive y is downward: flakes fall 20 to 50 px/s while drifting 10 to 50 px/s left.
 	    particleSystem.addParticleInitializer(new VelocityInitializer(-10, -50, 20, 50));
 	    particleSystem.addParticleModifier(new ExpireModifier(14,19));

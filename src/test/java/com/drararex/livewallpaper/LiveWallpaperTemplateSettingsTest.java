@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.ListPreference;
 
+import org.anddev.andengine.entity.particle.ParticleSystem;
+import org.anddev.andengine.entity.particle.modifier.ScaleModifier;
+import org.anddev.andengine.entity.scene.Scene;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +43,12 @@ public class LiveWallpaperTemplateSettingsTest {
 		assertTrue(service.scene.isIgnoreUpdate());
 
 		ShadowLog.clear();
-		service.startWorking();
+		Scene next = service.startWorking();
 		assertEquals(5, ShadowLog.getLogsForTag("scale").stream().filter(l -> l.msg.equals("1.5")).count());
+		// The flakes grow to the chosen size, not to a fixed 1.0.
+		ScaleModifier growth = (ScaleModifier) ((ParticleSystem) next.getChild(1)).getParticleModifier(1);
+		assertEquals(0.3f, growth.getFromScale(), 0.0001f);
+		assertEquals(1.5f, growth.getToScale(), 0);
 		LiveWallpaperTemplateSettings.shape = "1";
 	}
 }

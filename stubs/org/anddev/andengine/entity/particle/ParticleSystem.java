@@ -42,4 +42,8 @@ public class ParticleSystem extends Entity {
 	public void addParticleModifier(final IParticleModifier pParticleModifier) {
 		this.mParticleModifiers.add(pParticleModifier);
 	}
+
+	public IParticleModifier getParticleModifier(final int pIndex) {
+		return this.mParticleModifiers.get(pIndex);
+	}
 }

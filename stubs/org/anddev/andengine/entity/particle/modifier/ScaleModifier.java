@@ -13,4 +13,12 @@ public class ScaleModifier implements IParticleModifier {
 		this.mFromTime = pFromTime;
 		this.mToTime = pToTime;
 	}
+
+	public float getFromScale() {
+		return this.mFromScale;
+	}
+
+	public float getToScale() {
+		return this.mToScale;
+	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps children, entity modifiers, update handlers and the ignore-update flag; no updates run. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps children, entity modifiers and the ignore-update flag; no updates run. */
 package org.anddev.andengine.entity;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public class Entity implements IEntity {
 	protected float mY;
 	private final List<IEntity> mChildren = new ArrayList<IEntity>();
 	private final List<IEntityModifier> mEntityModifiers = new ArrayList<IEntityModifier>();
-	private final List<IUpdateHandler> mUpdateHandlers = new ArrayList<IUpdateHandler>();
 	private boolean mIgnoreUpdate;
 
 	public Entity(final float pX, final float pY) {
@@ -41,7 +40,6 @@ public class Entity implements IEntity {
 	}
 
 	public void registerUpdateHandler(final IUpdateHandler pUpdateHandler) {
-		this.mUpdateHandlers.add(pUpdateHandler);
 	}
 
 	public boolean isIgnoreUpdate() {

@@ -1,10 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its duration. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its duration; nothing runs it. */
 package org.anddev.andengine.entity.modifier;
 
 public class DelayModifier implements IEntityModifier {
-	private final float mDuration;
-
 	public DelayModifier(final float pDuration) {
-		this.mDuration = pDuration;
 	}
 }

@@ -1,10 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its modifiers. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its modifiers; nothing runs them. */
 package org.anddev.andengine.entity.modifier;
 
 public class SequenceEntityModifier implements IEntityModifier {
-	private final IEntityModifier[] mEntityModifiers;
-
 	public SequenceEntityModifier(final IEntityModifier... pEntityModifiers) {
-		this.mEntityModifiers = pEntityModifiers;
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: the root entity, keeping its background. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: the root entity; its background is not drawn. */
 package org.anddev.andengine.entity.scene;
 
 import org.anddev.andengine.entity.Entity;
@@ -6,14 +6,11 @@ import org.anddev.andengine.entity.scene.background.ColorBackground;
 import org.anddev.andengine.input.touch.TouchEvent;
 
 public class Scene extends Entity {
-	private ColorBackground mBackground;
-
 	public Scene() {
 		super(0, 0);
 	}
 
 	public void setBackground(final ColorBackground pBackground) {
-		this.mBackground = pBackground;
 	}
 
 	public interface IOnSceneTouchListener {

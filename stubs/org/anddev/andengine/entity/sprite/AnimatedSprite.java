@@ -1,19 +1,15 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its region, size and frame durations; draws nothing. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its region and frame durations; draws nothing. */
 package org.anddev.andengine.entity.sprite;
 
 import org.anddev.andengine.entity.Entity;
 import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
 
 public class AnimatedSprite extends Entity {
-	private final float mWidth;
-	private final float mHeight;
 	private final TiledTextureRegion mTextureRegion;
 	private long[] mFrameDurations;
 
 	public AnimatedSprite(final float pX, final float pY, final float pWidth, final float pHeight, final TiledTextureRegion pTiledTextureRegion) {
 		super(pX, pY);
-		this.mWidth = pWidth;
-		this.mHeight = pHeight;
 		this.mTextureRegion = pTiledTextureRegion;
 	}
 

@@ -1,4 +1,4 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its texture, typeface, size and colour; draws no glyphs. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its texture, typeface, size and colour; draws no glyphs. */
 package org.anddev.andengine.opengl.font;
 
 import android.graphics.Typeface;
@@ -6,17 +6,6 @@ import android.graphics.Typeface;
 import org.anddev.andengine.opengl.texture.Texture;
 
 public class Font {
-	private final Texture mTexture;
-	private final Typeface mTypeface;
-	private final float mSize;
-	private final boolean mAntiAlias;
-	private final int mColor;
-
 	public Font(final Texture pTexture, final Typeface pTypeface, final float pSize, final boolean pAntiAlias, final int pColor) {
-		this.mTexture = pTexture;
-		this.mTypeface = pTypeface;
-		this.mSize = pSize;
-		this.mAntiAlias = pAntiAlias;
-		this.mColor = pColor;
 	}
 }

@@ -1,13 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps the fonts it is given to load. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes the fonts it is given to load; loads nothing. */
 package org.anddev.andengine.opengl.font;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FontManager {
-	private final List<Font> mFonts = new ArrayList<Font>();
-
 	public void loadFont(final Font pFont) {
-		this.mFonts.add(pFont);
 	}
 }

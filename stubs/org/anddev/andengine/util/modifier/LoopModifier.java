@@ -1,10 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its loop count. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its loop count; nothing runs it. */
 package org.anddev.andengine.util.modifier;
 
 public class LoopModifier<T> implements IModifier<T> {
-	private final int mLoopCount;
-
 	public LoopModifier(final int pLoopCount) {
-		this.mLoopCount = pLoopCount;
 	}
 }

@@ -1,12 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its point. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its point; emits nothing. */
 package org.anddev.andengine.entity.particle.emitter;
 
 public class PointParticleEmitter implements IParticleEmitter {
-	private final float mCenterX;
-	private final float mCenterY;
-
 	public PointParticleEmitter(final float pCenterX, final float pCenterY) {
-		this.mCenterX = pCenterX;
-		this.mCenterY = pCenterY;
 	}
 }

@@ -1,12 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its acceleration. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its acceleration; nothing runs it. */
 package org.anddev.andengine.entity.particle.initializer;
 
 public class AccelerationInitializer implements IParticleInitializer {
-	private final float mAccelerationX;
-	private final float mAccelerationY;
-
 	public AccelerationInitializer(final float pAccelerationX, final float pAccelerationY) {
-		this.mAccelerationX = pAccelerationX;
-		this.mAccelerationY = pAccelerationY;
 	}
 }

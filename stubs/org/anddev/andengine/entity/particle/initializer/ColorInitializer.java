@@ -1,14 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its colour. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its colour; nothing runs it. */
 package org.anddev.andengine.entity.particle.initializer;
 
 public class ColorInitializer implements IParticleInitializer {
-	private final float mRed;
-	private final float mGreen;
-	private final float mBlue;
-
 	public ColorInitializer(final float pRed, final float pGreen, final float pBlue) {
-		this.mRed = pRed;
-		this.mGreen = pGreen;
-		this.mBlue = pBlue;
 	}
 }

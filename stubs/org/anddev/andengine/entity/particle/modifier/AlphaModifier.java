@@ -1,16 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its alphas and times. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its alphas and times; nothing runs it. */
 package org.anddev.andengine.entity.particle.modifier;
 
 public class AlphaModifier implements IParticleModifier {
-	private final float mFromAlpha;
-	private final float mToAlpha;
-	private final float mFromTime;
-	private final float mToTime;
-
 	public AlphaModifier(final float pFromAlpha, final float pToAlpha, final float pFromTime, final float pToTime) {
-		this.mFromAlpha = pFromAlpha;
-		this.mToAlpha = pToAlpha;
-		this.mFromTime = pFromTime;
-		this.mToTime = pToTime;
 	}
 }

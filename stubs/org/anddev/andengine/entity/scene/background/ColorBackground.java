@@ -1,14 +1,7 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its colour. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: takes its colour; draws nothing. */
 package org.anddev.andengine.entity.scene.background;
 
 public class ColorBackground {
-	private final float mRed;
-	private final float mGreen;
-	private final float mBlue;
-
 	public ColorBackground(final float pRed, final float pGreen, final float pBlue) {
-		this.mRed = pRed;
-		this.mGreen = pGreen;
-		this.mBlue = pBlue;
 	}
 }

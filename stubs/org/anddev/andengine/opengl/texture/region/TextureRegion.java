@@ -1,4 +1,4 @@
-/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its texture, position and flip. */
+/* Stand-in for AndEngine (GLES1) in stubs/, not the library: keeps its texture and position; flipping draws nothing. */
 package org.anddev.andengine.opengl.texture.region;
 
 import org.anddev.andengine.opengl.texture.Texture;
@@ -7,7 +7,6 @@ public class TextureRegion {
 	protected final Texture mTexture;
 	protected final int mX;
 	protected final int mY;
-	private boolean mFlippedHorizontal;
 
 	public TextureRegion(final Texture pTexture, final int pX, final int pY) {
 		this.mTexture = pTexture;
@@ -16,7 +15,6 @@ public class TextureRegion {
 	}
 
 	public void setFlippedHorizontal(final boolean pFlippedHorizontal) {
-		this.mFlippedHorizontal = pFlippedHorizontal;
 	}
 
 	@Override

@@ -199,13 +199,13 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 		this.mEngine.getTextureManager().loadTextures(mStarTexture3);
 
 		//----------------------------------------------- smoke
-		Texture mBitmapTextureAtlas = new Texture(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.mParticleTextureRegion = TextureRegionFactory.createFromAsset(mBitmapTextureAtlas, this, "smoke1.png", 0, 0);
-		this.mEngine.getTextureManager().loadTextures(mBitmapTextureAtlas);
+		Texture mSmokeTexture = new Texture(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		this.mParticleTextureRegion = TextureRegionFactory.createFromAsset(mSmokeTexture, this, "smoke1.png", 0, 0);
+		this.mEngine.getTextureManager().loadTextures(mSmokeTexture);
 
-		Texture mBitmapTextureAtlas2 = new Texture(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.mParticleTextureRegion2 = TextureRegionFactory.createFromAsset(mBitmapTextureAtlas2, this, "smoke2.png", 0, 0);
-		this.mEngine.getTextureManager().loadTextures(mBitmapTextureAtlas2);
+		Texture mSmokeTexture2 = new Texture(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		this.mParticleTextureRegion2 = TextureRegionFactory.createFromAsset(mSmokeTexture2, this, "smoke2.png", 0, 0);
+		this.mEngine.getTextureManager().loadTextures(mSmokeTexture2);
 
 		//----------------------------------------------- font
 		FontFactory.setAssetBasePath("font/");
@@ -240,23 +240,23 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 		dolphin = new DolphinSprite(0, 0, 630, CAMERA_HEIGHT, this.mDolphinTextureRegion);
 		scene.attachChild(dolphin);
 
-		float x=704;
-		float y=-110;
-		int r=130;
+		float snowX=704;
+		float snowY=-110;
+		int snowRadius=130;
 
 		// The first emitter sits 20 units right of the others (724 vs 704). The instances are not
 		// kept, so nothing here can reach them after construction.
-		new Snow(scene, x+20, y, r,bgSnowTextureRegion);
-		new Snow(scene, x, y, r,bgSnowTextureRegion2);
-		new Snow(scene, x, y, r,bgSnowTextureRegion3);
-		new Snow(scene, x, y, r,bgSnowTextureRegion4);
-		new Snow(scene, x, y, r,bgSnowTextureRegion5);
+		new Snow(scene, snowX+20, snowY, snowRadius,bgSnowTextureRegion);
+		new Snow(scene, snowX, snowY, snowRadius,bgSnowTextureRegion2);
+		new Snow(scene, snowX, snowY, snowRadius,bgSnowTextureRegion3);
+		new Snow(scene, snowX, snowY, snowRadius,bgSnowTextureRegion4);
+		new Snow(scene, snowX, snowY, snowRadius,bgSnowTextureRegion5);
 
-		float x1=424;
-		float y1= 330;
+		float smokeX=424;
+		float smokeY= 330;
 
-		new Smoke(scene, x1, y1, mParticleTextureRegion);
-		new Smoke(scene, x1, y1, mParticleTextureRegion2);
+		new Smoke(scene, smokeX, smokeY, mParticleTextureRegion);
+		new Smoke(scene, smokeX, smokeY, mParticleTextureRegion2);
 
 		createStars(scene);
 
@@ -285,8 +285,8 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 	 * 60x60.
 	 */
 	public void createToy(Scene scene) {
-		int widtH=60;
-		int heigth=60;
+		int width=60;
+		int height=60;
 
 		int x=151;
 		int y=-2;
@@ -297,62 +297,62 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 
 		x -= 10;
 		y += 140;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion2.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion2.clone(), this,scene);
 		toy.setAnimation(2); 
 
 		x += 65;
 		y += 20;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion3.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion3.clone(), this,scene);
 		toy.setAnimation(3);
 
 		x -= 55;
 		y += 30;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion.clone(), this,scene);
 		toy.setAnimation(4);
 
 		x -= 30;
 		y += 40;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion2.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion2.clone(), this,scene);
 		toy.setAnimation(5);
 
 		x += 50;
 		y += 20;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion3.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion3.clone(), this,scene);
 		toy.setAnimation(6);
 
 		x += 30;
 		y += 40;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion2.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion2.clone(), this,scene);
 		toy.setAnimation(7);
 
 		x -= 90;
 		y += 10;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion3.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion3.clone(), this,scene);
 		toy.setAnimation(8);
 
 		x += 25;
 		y += 40;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion.clone(), this,scene);
 		toy.setAnimation(7);
 
 		x += 45;
 		y += 30;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion2.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion2.clone(), this,scene);
 		toy.setAnimation(3);
 
 		x -= 105;
 		y += 5;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion.clone(), this,scene);
 		toy.setAnimation(2); 
 
 		x += 180;
 		y -= 50;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion2.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion2.clone(), this,scene);
 		toy.setAnimation(3); 
 
 		x += 30;
 		y += 40;
-		toy =new Toy(x, y, widtH, heigth,bgToyTextureRegion3.clone(), this,scene);
+		toy =new Toy(x, y, width, height,bgToyTextureRegion3.clone(), this,scene);
 		toy.setAnimation(3); 
 	}
 
@@ -360,23 +360,23 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 	 * Star X positions are offsets from 384, e.g. 384+70 = 454. Stars are 6 or 5 units square.
 	 */
 	public void createStars(Scene scene) {
-		float monster = 384;
-		int star = 6;
-		int star2 = 5;
+		float starBaseX = 384;
+		int starSize = 6;
+		int smallStarSize = 5;
 
-		new Star(monster+70, 168, star, star, bgStarTextureRegion.clone(), this,scene).setAnimation(1);
-		new Star(monster+50, 96, star2, star2, bgStarTextureRegion2.clone(), this,scene).setAnimation(2);
-		new Star(monster+150, 100.799995f, star, star, bgStarTextureRegion.clone(), this,scene).setAnimation(3);
-		new Star(monster+110, 144, star, star, bgStarTextureRegion.clone(), this,scene).setAnimation(4);
-		new Star(monster+100, 38.399998f, star, star, bgStarTextureRegion2.clone(), this,scene).setAnimation(5);
-		new Star(monster+2, 230.4f, star, star, bgStarTextureRegion.clone(), this,scene).setAnimation(5);
-		new Star(monster-50, 134.4f, star, star, bgStarTextureRegion.clone(), this,scene).setAnimation(1);
-		new Star(monster+180, 57.6f, star2, star2, bgStarTextureRegion2.clone(), this,scene).setAnimation(6);
-		new Star(monster+130, 297.6f, star, star, bgStarTextureRegion.clone(), this,scene).setAnimation(7);
-		new Star(monster+120, 336, star, star, bgStarTextureRegion.clone(), this,scene).setAnimation(8);
-		new Star(monster+80, 278.4f, star, star, bgStarTextureRegion2.clone(), this,scene).setAnimation(1);
-		new Star(monster+85, 230.4f, star, star, bgStarTextureRegion2.clone(), this,scene).setAnimation(2);
-		new Star(monster+90, 182.4f, star, star, bgStarTextureRegion2.clone(), this,scene).setAnimation(3);
+		new Star(starBaseX+70, 168, starSize, starSize, bgStarTextureRegion.clone(), this,scene).setAnimation(1);
+		new Star(starBaseX+50, 96, smallStarSize, smallStarSize, bgStarTextureRegion2.clone(), this,scene).setAnimation(2);
+		new Star(starBaseX+150, 100.799995f, starSize, starSize, bgStarTextureRegion.clone(), this,scene).setAnimation(3);
+		new Star(starBaseX+110, 144, starSize, starSize, bgStarTextureRegion.clone(), this,scene).setAnimation(4);
+		new Star(starBaseX+100, 38.399998f, starSize, starSize, bgStarTextureRegion2.clone(), this,scene).setAnimation(5);
+		new Star(starBaseX+2, 230.4f, starSize, starSize, bgStarTextureRegion.clone(), this,scene).setAnimation(5);
+		new Star(starBaseX-50, 134.4f, starSize, starSize, bgStarTextureRegion.clone(), this,scene).setAnimation(1);
+		new Star(starBaseX+180, 57.6f, smallStarSize, smallStarSize, bgStarTextureRegion2.clone(), this,scene).setAnimation(6);
+		new Star(starBaseX+130, 297.6f, starSize, starSize, bgStarTextureRegion.clone(), this,scene).setAnimation(7);
+		new Star(starBaseX+120, 336, starSize, starSize, bgStarTextureRegion.clone(), this,scene).setAnimation(8);
+		new Star(starBaseX+80, 278.4f, starSize, starSize, bgStarTextureRegion2.clone(), this,scene).setAnimation(1);
+		new Star(starBaseX+85, 230.4f, starSize, starSize, bgStarTextureRegion2.clone(), this,scene).setAnimation(2);
+		new Star(starBaseX+90, 182.4f, starSize, starSize, bgStarTextureRegion2.clone(), this,scene).setAnimation(3);
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 		 * Value passed to the next flip. It toggles on each turnaround, so the image alternates
 		 * between flipped and normal.
 		 */
-		private boolean setFilp =true;
+		private boolean nextFlip =true;
 
 		// ===========================================================
 		// Constructors
@@ -562,8 +562,8 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 			// the current tile index exceeds 7. It then flips the image and reverses direction.
 			if (this.turnaround) {
 				if (this.getTextureRegion().getCurrentTileIndex() > 7) {
-					this.getTextureRegion().setFlippedHorizontal(this.setFilp);  
-					this.setFilp=!this.setFilp;
+					this.getTextureRegion().setFlippedHorizontal(this.nextFlip);  
+					this.nextFlip=!this.nextFlip;
 					this.moveForward = !this.moveForward;
 					this.turnaround = false;
 				}

@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.service.wallpaper.WallpaperService;
 import android.util.Log;
@@ -130,7 +131,7 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 	public void onLoadResources() {
 		// The service itself is the listener, so it stays reachable while the service lives.
 		// SharedPreferences keeps only a weak reference to listeners.
-		preferences = getSharedPreferences(SHARED_PREFS_NAME, 0);
+		preferences = getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE);
 		preferences.registerOnSharedPreferenceChangeListener(this);
 
 		// Must come before the createFromAsset calls below; asset names resolve under assets/gfx/.
@@ -213,7 +214,7 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 		// Glyphs are drawn into this texture. It has to be loaded in the texture manager and the
 		// font in the font manager, and both are done below.
 		final Texture mFontHeaderTexture = new Texture(256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		mHeadFont = new Font(mFontHeaderTexture, Typeface.create(Typeface.SERIF, Typeface.BOLD), 32, true, Color.rgb(255, 255, 255));
+		mHeadFont = new Font(mFontHeaderTexture, Typeface.create(Typeface.SERIF, Typeface.BOLD), 32, true, Color.WHITE);
 		mHeadFont = FontFactory.createFromAsset(mFontHeaderTexture, this, "BlindMelon.ttf", 17, true, Color.WHITE);
 		this.mEngine.getTextureManager().loadTexture(mFontHeaderTexture);
 		this.mEngine.getFontManager().loadFont(mHeadFont);
@@ -452,7 +453,7 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 			this.mRenderer = new RenderSurfaceView.Renderer(MainActivity.this.mEngine);
 			this.setRenderer(this.mRenderer);
 			// Render continuously
-			this.setRenderMode(1);
+			this.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
 			this.mOffsetsChangedListener = pOffsetsChangedListener;
 		}
 

@@ -3,14 +3,12 @@ package com.drararex.livewallpaper;
 import android.app.WallpaperManager;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.service.wallpaper.WallpaperService;
 import android.util.Log;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Calendar;
 
 import net.rbgrn.opengl.GLWallpaperService;
@@ -214,7 +212,6 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 		// Glyphs are drawn into this texture. It has to be loaded in the texture manager and the
 		// font in the font manager, and both are done below.
 		final Texture mFontHeaderTexture = new Texture(256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		mHeadFont = new Font(mFontHeaderTexture, Typeface.create(Typeface.SERIF, Typeface.BOLD), 32, true, Color.WHITE);
 		mHeadFont = FontFactory.createFromAsset(mFontHeaderTexture, this, "BlindMelon.ttf", 17, true, Color.WHITE);
 		this.mEngine.getTextureManager().loadTexture(mFontHeaderTexture);
 		this.mEngine.getFontManager().loadFont(mHeadFont);
@@ -386,7 +383,6 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 	 */
 	public String createTime() {
 		Calendar cal = Calendar.getInstance();
-		cal.getTime();
 		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
 		System.out.println(sdf.format(cal.getTime()) );
 		String time =sdf.format(cal.getTime());
@@ -514,7 +510,7 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 		// 630-wide background. Centre Y is kept.
 		if(mCamera != null) {
 			// Pan the camera horizontally with the home screen offset
-			mCamera.setCenter(180 + (960) * (xOffset * 0.29f), mCamera.getCenterY());
+			mCamera.setCenter(180 + 960 * (xOffset * 0.29f), mCamera.getCenterY());
 		}
 	}
 
@@ -547,9 +543,6 @@ public class MainActivity extends BaseLiveWallpaperService implements IOffsetsCh
 
 		public DolphinSprite(final float pX, final float pY, final float w, final float h, final TiledTextureRegion pTextureRegion) {
 			super(pX, pY, w, h, pTextureRegion);
-
-			long[] animFrameDurations = new long[6];
-			Arrays.fill(animFrameDurations, 150L);
 		}
 
 		// ===========================================================

@@ -1,4 +1,4 @@
-/* Stand-in for GLWallpaperService in stubs/, not the library: a wallpaper service whose engine keeps its GL settings; no GL thread runs. */
+/* Stand-in for GLWallpaperService in stubs/, not the library: a wallpaper service whose engine keeps its depth choice and render mode and only takes its renderer; no GL thread runs. */
 package net.rbgrn.opengl;
 
 import android.opengl.GLSurfaceView;
@@ -7,7 +7,6 @@ import android.service.wallpaper.WallpaperService;
 public abstract class GLWallpaperService extends WallpaperService {
 	public class GLEngine extends WallpaperService.Engine {
 		private boolean mNeedDepth;
-		private GLSurfaceView.Renderer mRenderer;
 		private int mRenderMode;
 
 		public void setEGLConfigChooser(final boolean pNeedDepth) {
@@ -19,7 +18,6 @@ public abstract class GLWallpaperService extends WallpaperService {
 		}
 
 		public void setRenderer(final GLSurfaceView.Renderer pRenderer) {
-			this.mRenderer = pRenderer;
 		}
 
 		public void setRenderMode(final int pRenderMode) {
